@@ -25,7 +25,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     fun getOnBackInvokedDispatcher(dialog: ComponentDialog): OnBackInvokedDispatcher {
         // OnBackInvokedDispatcher exists only from API 33, so callers must check the SDK level
         // before calling this.
-        return dialog.getOnBackInvokedDispatcher()
+        return dialog.onBackInvokedDispatcher
     }
 
     @JvmStatic
